@@ -31,7 +31,7 @@ public class LaunchScreen2 {
     /**
      * Starts the activity of the app's launcher intent, as Android's launcher does.
      */
-    static Screen2 start() throws ClassNotFoundException {
+    public static Screen2 start() throws ClassNotFoundException {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return (Screen2) Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName())
