@@ -2,6 +2,7 @@ package valvadex.ai_redhattoons.RedHat_Browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,9 +13,11 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
@@ -50,6 +53,7 @@ public class Screen2Test {
         assertEquals("Screen2", screen.getTitle());
         assertEquals(View.GONE, ((View) screen.getWindow().findViewById(android.R.id.title).getParent()).getVisibility());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+        assertEquals(0xFFFF0000, screen.getWindow().getStatusBarColor());
         View bar = screen.HorizontalArrangement1.getView();
         assertEquals(0xFFFF0000, ((ColorDrawable) bar.getBackground()).getColor());
         assertEquals(bar, screen.TextBox1.getView().getParent());
@@ -58,6 +62,10 @@ public class Screen2Test {
         assertEquals("https://", screen.TextBox1.Text());
         assertEquals("Hint for TextBox1", ((EditText) screen.TextBox1.getView()).getHint().toString());
         assertEquals(bar.getParent(), screen.Map1.getView().getParent());
+        assertEquals(Gravity.CENTER_HORIZONTAL, ((LinearLayout) bar.getParent()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        assertNotNull(screen.Notifier1);
+        assertNotNull(screen.LocationSensor1);
+        assertNotNull(screen.EnhanceConnector1);
         View[] firstRow = {screen.Amazon.getView(), screen.Twitter_button.getView(), screen.Facebook_Button.getView(),
                 screen.Google_button.getView(), screen.Livescore_button.getView()};
         View[] secondRow = {screen.YouTube_button.getView(), screen.Snapchat_button.getView(), screen.Instagram.getView()};

@@ -29,21 +29,25 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.width = pixels(width, getView().getResources().getDisplayMetrics().widthPixels);
-        getView().setLayoutParams(params);
+        resize(width, true);
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
-        params.height = pixels(height, getView().getResources().getDisplayMetrics().heightPixels);
-        getView().setLayoutParams(params);
+        resize(height, false);
     }
 
-    private int pixels(int size, int screenPixels) {
+    private void resize(int size, boolean across) {
         DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
-        return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
-                : size <= -1000 ? (-1000 - size) * screenPixels / 100 : Math.round(size * metrics.density);
+        int pixels = size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+                : size <= -1000 ? (-1000 - size) * (across ? metrics.widthPixels : metrics.heightPixels) / 100
+                : Math.round(size * metrics.density);
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        if (across) {
+            params.width = pixels;
+        } else {
+            params.height = pixels;
+        }
+        getView().setLayoutParams(params);
     }
 
     public int Column() {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
@@ -23,8 +24,11 @@ public class EventDispatcher {
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatchDelegate, String componentName,
             String eventName) {
-        registry.getOrDefault(dispatchDelegate, Map.of()).getOrDefault(eventName, new LinkedHashSet<>())
-                .remove(componentName);
+        registeredNames(dispatchDelegate, eventName).remove(componentName);
+    }
+
+    private static Set<String> registeredNames(HandlesEventDispatching dispatchDelegate, String eventName) {
+        return registry.getOrDefault(dispatchDelegate, Map.of()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -38,8 +42,7 @@ public class EventDispatcher {
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
         boolean handled = false;
-        for (String componentName : new ArrayList<>(registry.getOrDefault(delegate, Map.of())
-                .getOrDefault(eventName, new LinkedHashSet<>()))) {
+        for (String componentName : new ArrayList<>(registeredNames(delegate, eventName))) {
             handled |= delegate.dispatchEvent(component, componentName, eventName, args);
         }
         delegate.dispatchGenericEvent(component, eventName, !handled, args);

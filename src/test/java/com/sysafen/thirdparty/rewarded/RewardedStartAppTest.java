@@ -21,11 +21,13 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import valvadex.ai_redhattoons.RedHat_Browser.LaunchScreen2;
+import valvadex.ai_redhattoons.RedHat_Browser.Screen2;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardedStartAppTest {
@@ -69,11 +71,19 @@ public class RewardedStartAppTest {
     }
 
     @Test
-    public void aShowWithNoAdLoadedFailsAtOnce() {
+    public void aShowFailsAtOnceWithNoAdLoadedOrNoActivityInTheForeground() {
         adapter.initialize();
         idle();
         adapter.showRewardedAd(callback, Placement.NEUTRAL);
         assertEquals(Arrays.asList("unavailable"), received);
+
+        StartAppAd.fillNextLoad();
+        adapter.networkIsConnected();
+        idle();
+        assertTrue(adapter.isAvailable(Placement.ANY));
+        Robolectric.buildActivity(Screen2.class).setup().pause();
+        adapter.showRewardedAd(callback, Placement.NEUTRAL);
+        assertEquals(Arrays.asList("unavailable", "unavailable"), received);
     }
 
     @Test
