@@ -48,17 +48,24 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     /**
+     * The component bound to that name in the current form's environment.
+     */
+    private static Object lookupComponent(Object name) throws Throwable {
+        return formEnvironment().get((Symbol) name);
+    }
+
+    /**
      * Calls the property's setter on the component bound to that name, with the value coerced to
      * the property's type.
      */
     public static Object setAndCoerceProperty$Ex(Object component, Object propName, Object value, Object type)
             throws Throwable {
-        return Invoke.invoke.apply3(formEnvironment().get((Symbol) component), propName, coerce(value, type));
+        return Invoke.invoke.apply3(lookupComponent(component), propName, coerce(value, type));
     }
 
     public static Object callComponentMethod(Object component, Object methodName, Object args, Object types)
             throws Throwable {
-        Procedure method = (Procedure) GetNamedPart.getNamedPart.apply2(formEnvironment().get((Symbol) component),
+        Procedure method = (Procedure) GetNamedPart.getNamedPart.apply2(lookupComponent(component),
                 methodName);
         return method.applyN(coerceAll(args, types));
     }
@@ -86,7 +93,7 @@ public class runtime extends ModuleBody implements Runnable {
      */
     public static Object addComponentWithinRepl(Object containerName, Object componentType, Object componentName,
             Object initPropsThunk) throws Throwable {
-        Object component = Invoke.make.apply2(componentType, formEnvironment().get((Symbol) containerName));
+        Object component = Invoke.make.apply2(componentType, lookupComponent(containerName));
         SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
         addToCurrentFormEnvironment((Symbol) componentName, component);
         return initPropsThunk == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initPropsThunk);
@@ -120,7 +127,7 @@ public class runtime extends ModuleBody implements Runnable {
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         switch (method.selector) {
             case 1:
-                return Invoke.invoke.apply2(formEnvironment().get((Symbol) arg1), arg2);
+                return Invoke.invoke.apply2(lookupComponent(arg1), arg2);
             case 2:
                 Form.switchFormWithStartValue(arg1.toString(), arg2);
                 return null;

@@ -9,7 +9,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Calls into Java by reflection. make takes a class (or its name) and the constructor's
+ * Calls into Java by reflection. make takes a class name and the constructor's
  * arguments; invoke takes an object, a method name and the method's arguments. The first public
  * constructor or method whose parameters take the arguments is called; numbers are narrowed to
  * the parameter's primitive type and Scheme strings become Java strings.
@@ -28,7 +28,7 @@ public class Invoke extends Procedure {
     public Object applyN(Object[] args) throws Throwable {
         try {
             if (construct) {
-                Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+                Class<?> type = Class.forName(args[0].toString());
                 for (Constructor<?> constructor : type.getConstructors()) {
                     Object[] actual = convert(constructor.getParameterTypes(), args, 1);
                     if (actual != null) {

@@ -23,9 +23,16 @@ public abstract class AndroidViewComponent implements Component {
 
     public abstract View getView();
 
+    /**
+     * The form the component is on; an arrangement gives it to the components inside it.
+     */
+    public Form $form() {
+        return container.$form();
+    }
+
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        return $form();
     }
 
     public void Width(int width) {
