@@ -1,6 +1,7 @@
 /* Stand-in for the StartApp SDK, an ad network that is not rebuilt here: only what the StartApp
- * adapter uses. A load brings no ad unless the caller of fillNextLoad asked for one; a shown ad
- * stays on screen until the caller of completeVideo, clickAd or closeAd acts as its viewer. */
+ * adapter uses. A load brings no ad unless the caller of fillNextLoad asked for one, and a show
+ * fails only when the caller of failNextShow asked; a shown ad stays on screen until the caller
+ * of completeVideo, clickAd or closeAd acts as its viewer. */
 package com.startapp.android.publish.adsCommon;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ public class StartAppAd extends Ad {
     }
 
     private static boolean fillNextLoad;
+    private static boolean failNextShow;
     private static StartAppAd displayed;
 
     private VideoListener videoListener;
@@ -46,10 +48,13 @@ public class StartAppAd extends Ad {
     }
 
     /**
-     * Shows the loaded ad, which is then used up; with none loaded, nothing is displayed.
+     * Shows the loaded ad, which is then used up; with none loaded, or after failNextShow, nothing
+     * is displayed.
      */
     public boolean showAd(AdDisplayListener listener) {
-        if (!loaded) {
+        boolean fail = failNextShow;
+        failNextShow = false;
+        if (!loaded || fail) {
             listener.adNotDisplayed(this);
             return false;
         }
@@ -62,6 +67,10 @@ public class StartAppAd extends Ad {
 
     public static void fillNextLoad() {
         fillNextLoad = true;
+    }
+
+    public static void failNextShow() {
+        failNextShow = true;
     }
 
     public static void completeVideo() {

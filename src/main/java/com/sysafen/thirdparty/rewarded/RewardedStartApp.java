@@ -150,8 +150,12 @@ public class RewardedStartApp extends RewardedAdSdk {
                     // and show failures against the placement of this call.
                     m_shownPlacement = placement;
 
-                    // The ad is started on the UI thread of the foreground activity. Failures
-                    // inside the runnable are only logged and are not reported as failed shows.
+                    // The loaded ad is used up by this show: until the next load finishes, it is
+                    // neither available nor shown again.
+                    m_isReady = false;
+
+                    // The ad is started on the UI thread of the foreground activity. A failure
+                    // inside the runnable ends the show and is reported as a failed show.
                     adActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -189,8 +193,12 @@ public class RewardedStartApp extends RewardedAdSdk {
                                 });
                             } catch (Exception ex) {
                                 logError("exception in StartApp: " + ex.toString(), ex);
+                                m_isShowing = false;
+                                onRewardedAdFailedToShow(placement);
                             } catch (Error er) {
                                 logError("error in StartApp: " + er.toString(), er);
+                                m_isShowing = false;
+                                onRewardedAdFailedToShow(placement);
                             }
                         }
                     });

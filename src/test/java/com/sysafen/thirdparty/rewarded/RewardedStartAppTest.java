@@ -56,16 +56,18 @@ public class RewardedStartAppTest {
     }
 
     @Test
-    public void aCompletedVideoGrantsZeroItemsThenTheAdReloads() {
+    public void aShownAdIsUsedUpAndItsCompletedVideoGrantsZeroItemsThenTheAdReloads() {
         StartAppAd.fillNextLoad();
         adapter.initialize();
         idle();
         assertTrue(adapter.isAvailable(Placement.ANY));
         adapter.showRewardedAd(callback, Placement.NEUTRAL);
+        assertFalse(adapter.isAvailable(Placement.ANY));
+        adapter.showRewardedAd(callback, Placement.NEUTRAL);
         StartAppAd.completeVideo();
         StartAppAd.closeAd();
         idle();
-        assertEquals(Arrays.asList("granted 0 ITEM"), received);
+        assertEquals(Arrays.asList("unavailable", "granted 0 ITEM"), received);
         assertEquals(2, logged("rewarded ad loading"));
         assertFalse(adapter.isAvailable(Placement.ANY));
     }
@@ -136,12 +138,11 @@ public class RewardedStartAppTest {
         StartAppAd.fillNextLoad();
         adapter.initialize();
         idle();
-        adapter.showRewardedAd(callback, Placement.NEUTRAL);
+        StartAppAd.failNextShow();
         adapter.showRewardedAd(callback, Placement.ANY);
         assertEquals(Arrays.asList("unavailable"), received);
         assertEquals(1, logged("rewarded ad failed to show at ANY"));
         assertEquals(2, logged("rewarded ad loading"));
-        StartAppAd.closeAd();
     }
 
     private static Application app() {
