@@ -156,7 +156,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString strFacebookButtonTypeNonRepl;
     static final IntNum facebookWidth;
     static final IntNum facebookHeight;
-    static final IntNum numWhite;
+    static final IntNum colorNone;
     static final SimpleSymbol symFacebookButton;
     static final FString strFacebookButtonType;
     static final SimpleSymbol symGoogleButtonClick;
@@ -396,7 +396,8 @@ public class Screen2 extends Form implements Runnable {
             strFacebookButtonTypeNonRepl = new FString("com.google.appinventor.components.runtime.Button");
             facebookWidth = IntNum.make(-1020);
             facebookHeight = IntNum.make(-1020);
-            numWhite = IntNum.make(16777215);
+            // 0x00FFFFFF, with no alpha, is App Inventor's colour None
+            colorNone = IntNum.make(16777215);
             symFacebookButton = (SimpleSymbol) new SimpleSymbol("Facebook_Button").readResolve();
             strFacebookButtonType = new FString("com.google.appinventor.components.runtime.Button");
             symGoogleButtonClick = (SimpleSymbol) new SimpleSymbol("Google_button$Click").readResolve();
@@ -945,7 +946,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object setFacebookButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFacebookButton, symBackgroundColor, numWhite, symNumber);
+        runtime.setAndCoerceProperty$Ex(symFacebookButton, symBackgroundColor, colorNone, symNumber);
         runtime.setAndCoerceProperty$Ex(symFacebookButton, symColumn, numTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symFacebookButton, symHeight, facebookHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symFacebookButton, symImage, "facebook.png", symTextType);
@@ -954,7 +955,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object setFacebookButtonPropertiesNonRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symFacebookButton, symBackgroundColor, numWhite, symNumber);
+        runtime.setAndCoerceProperty$Ex(symFacebookButton, symBackgroundColor, colorNone, symNumber);
         runtime.setAndCoerceProperty$Ex(symFacebookButton, symColumn, numTwo, symNumber);
         runtime.setAndCoerceProperty$Ex(symFacebookButton, symHeight, facebookHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symFacebookButton, symImage, "facebook.png", symTextType);
