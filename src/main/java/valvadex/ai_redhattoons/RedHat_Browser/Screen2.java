@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -520,8 +519,8 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named after the symbol Screen2. The global one below becomes
         // "Screen2-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen2));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen2),
+                "-global-vars").toString());
         // Cleared here and set again by $define after run returns.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = symScreen2;
@@ -1128,9 +1127,8 @@ public class Screen2 extends Form implements Runnable {
      * With the FALSE default, a name bound to FALSE and an unbound name look the same.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        // The null test comes first so that isBound is never called on a missing environment.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1331,11 +1329,10 @@ public class Screen2 extends Form implements Runnable {
             // Map1 and the three non-visible components all name Screen2 as their container.
             // Creation finds a container only through the form environment.
             addToFormEnvironment(symScreen2, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // This list is not reversed, so events are registered in the opposite order to
             // addToEvents. Each entry is a (component . event) pair.
-            for (Object remaining = events; remaining != LList.Empty; remaining = eventPair.getCdr()) {
+            for (Object remaining = this.events$Mnto$Mnregister; remaining != LList.Empty; remaining = eventPair.getCdr()) {
                 try {
                     // A queue that is not a proper list raises Kawa's WrongType rather than a bare
                     // ClassCastException.
@@ -1370,9 +1367,8 @@ public class Screen2 extends Form implements Runnable {
                     misc.force(thunkPair.getCar());
                 }
                 // Create every component and bind it to its field and form name
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = createPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
                     try {
                         createPair = (Pair) remaining;
                     } catch (ClassCastException e) {
@@ -1380,7 +1376,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -1431,17 +1426,14 @@ public class Screen2 extends Form implements Runnable {
                 // Properties are applied only after every component exists and the globals are
                 // bound, again container first. A setter that names another component can
                 // therefore rely on it being there.
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initPair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
                     try {
                         initPair = (Pair) remaining;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(initPair.getCar());
                     // Notifier1, LocationSensor1 and EnhanceConnector1 were queued with FALSE
                     // instead of a thunk, so no designer properties are applied to them.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1449,15 +1441,13 @@ public class Screen2 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object remaining = component$Mndescriptors; remaining != LList.Empty; remaining = initializePair.getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) remaining;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remaining);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mnname = lists.caddr.apply1(initializePair.getCar());
                     // Reads each component back through its field, so this depends on the field
                     // assignment made during creation.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1477,11 +1467,8 @@ public class Screen2 extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -1501,7 +1488,7 @@ public class Screen2 extends Form implements Runnable {
             // order before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1542,11 +1529,10 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime9130052519209317877.scm:622");
         // These thunks are static and are reassigned by every new instance, so they always belong
         // to the most recently constructed screen.
-        nullGlobalVarThunk = nullValueMethod;
+        nullGlobalVarThunk = new ModuleMethod(frame, 18, null, 0);
+        nullGlobalVarThunk.setProperty("source-location", "/tmp/runtime9130052519209317877.scm:622");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         formInitThunk = new ModuleMethod(frame, 20, null, 0);
         this.Screen2$Initialize = new ModuleMethod(frame, 21, symScreen2Initialize, 0);
