@@ -230,7 +230,7 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol symOpenScreenAnimation;
     static final SimpleSymbol symCloseScreenAnimation;
     static final SimpleSymbol symAppName;
-    static final IntNum numAlignCenter;
+    static final IntNum numThree;
     static final SimpleSymbol symAlignHorizontal;
     static final SimpleSymbol symNumber;
     static final IntNum accentColor;
@@ -492,9 +492,7 @@ public class Screen2 extends Form implements Runnable {
             symOpenScreenAnimation = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
             symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            // Besides AlignHorizontal, this constant is also reused as the plain number 3 for
-            // Google_button's Column.
-            numAlignCenter = IntNum.make(3);
+            numThree = IntNum.make(3);
             symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             accentColor = IntNum.make(new int[]{-20561, 0});
@@ -532,7 +530,7 @@ public class Screen2 extends Form implements Runnable {
         // In the REPL everything is applied at once; otherwise it is queued for $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symScreen2, symAccentColor, accentColor, symNumber);
-            runtime.setAndCoerceProperty$Ex(symScreen2, symAlignHorizontal, numAlignCenter, symNumber);
+            runtime.setAndCoerceProperty$Ex(symScreen2, symAlignHorizontal, numThree, symNumber);
             runtime.setAndCoerceProperty$Ex(symScreen2, symAppName, "RedHat_Browser", symTextType);
             runtime.setAndCoerceProperty$Ex(symScreen2, symCloseScreenAnimation, "fade", symTextType);
             runtime.setAndCoerceProperty$Ex(symScreen2, symOpenScreenAnimation, "fade", symTextType);
@@ -784,7 +782,7 @@ public class Screen2 extends Form implements Runnable {
      */
     static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symScreen2, symAccentColor, accentColor, symNumber);
-        runtime.setAndCoerceProperty$Ex(symScreen2, symAlignHorizontal, numAlignCenter, symNumber);
+        runtime.setAndCoerceProperty$Ex(symScreen2, symAlignHorizontal, numThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symScreen2, symAppName, "RedHat_Browser", symTextType);
         runtime.setAndCoerceProperty$Ex(symScreen2, symCloseScreenAnimation, "fade", symTextType);
         runtime.setAndCoerceProperty$Ex(symScreen2, symOpenScreenAnimation, "fade", symTextType);
@@ -911,11 +909,8 @@ public class Screen2 extends Form implements Runnable {
                 LList.list2("Screen3", "https://mobile.twitter.com"), posTwitterClick, "open another screen with start value");
     }
 
-    /**
-     * numAlignCenter is 3, which places Google_button in column 3.
-     */
     static Object setGoogleButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symGoogleButton, symColumn, numAlignCenter, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGoogleButton, symColumn, numThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symGoogleButton, symHeight, googleHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symGoogleButton, symImage, "google.png", symTextType);
         runtime.setAndCoerceProperty$Ex(symGoogleButton, symRow, numZero, symNumber);
@@ -923,7 +918,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     static Object setGoogleButtonPropertiesNonRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symGoogleButton, symColumn, numAlignCenter, symNumber);
+        runtime.setAndCoerceProperty$Ex(symGoogleButton, symColumn, numThree, symNumber);
         runtime.setAndCoerceProperty$Ex(symGoogleButton, symHeight, googleHeight, symNumber);
         runtime.setAndCoerceProperty$Ex(symGoogleButton, symImage, "google.png", symTextType);
         runtime.setAndCoerceProperty$Ex(symGoogleButton, symRow, numZero, symNumber);
